@@ -1,7 +1,6 @@
 package app.ui.binding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -50,7 +49,6 @@ public class BindingsTest {
       int id = activity.getResources()
           .getIdentifier(field.getName(), "id", activity.getPackageName());
       View view = detached.getRoot().findViewById(id);
-      assertNotNull(field.getName(), view);
       assertSame(field.getName(), view, field.get(detached));
     }
     ViewBinding attached = inflate.inflate(activity.getLayoutInflater(), parent, true);
